@@ -1,0 +1,4 @@
+package no.bradaren.image.uploader.models;
+
+public record ResolutionTemplate(int width, int height) {
+}
